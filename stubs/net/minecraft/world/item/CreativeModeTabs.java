@@ -1,0 +1,7 @@
+// Minecraft stand-in: the vanilla creative tabs that are used here.
+package net.minecraft.world.item;
+
+public class CreativeModeTabs {
+	public static final CreativeModeTab f_256788_ = new CreativeModeTab();
+	public static final CreativeModeTab f_256968_ = new CreativeModeTab();
+}

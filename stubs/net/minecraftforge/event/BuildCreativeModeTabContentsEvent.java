@@ -1,0 +1,14 @@
+// Forge stand-in: the building of one creative tab's entries.
+package net.minecraftforge.event;
+
+import java.util.List;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraftforge.eventbus.api.Event;
+
+public record BuildCreativeModeTabContentsEvent(CreativeModeTab getTabKey, List<Item> entries) implements Event {
+	public void m_246326_(Item item) {
+		entries.add(item);
+	}
+}
