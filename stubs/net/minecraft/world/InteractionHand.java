@@ -1,4 +1,4 @@
-// Minecraft stand-in: the two hands.
+// Minecraft stand-in.
 package net.minecraft.world;
 
 public enum InteractionHand {

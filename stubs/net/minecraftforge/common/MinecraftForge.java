@@ -1,4 +1,4 @@
-// Forge stand-in: the game bus.
+// Forge stand-in.
 package net.minecraftforge.common;
 
 import net.minecraftforge.eventbus.api.IEventBus;

@@ -1,4 +1,4 @@
-// Forge stand-in: the building of one creative tab's entries.
+// Forge stand-in.
 package net.minecraftforge.event;
 
 import java.util.List;

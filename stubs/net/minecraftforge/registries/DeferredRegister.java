@@ -1,4 +1,4 @@
-// Forge stand-in: entries that are made from their suppliers when registration fires on the bus it is attached to.
+// Forge stand-in.
 package net.minecraftforge.registries;
 
 import java.util.ArrayList;
@@ -21,6 +21,9 @@ public class DeferredRegister<T> {
 	}
 
 	public void register(IEventBus bus) {
-		bus.addListener(RegisterEvent.class, event -> entries.forEach(Runnable::run));
+		bus.listeners.add(event -> {
+			if (event instanceof RegisterEvent)
+				entries.forEach(Runnable::run);
+		});
 	}
 }

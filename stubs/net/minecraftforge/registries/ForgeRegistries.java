@@ -1,4 +1,4 @@
-// Forge stand-in: registry keys, as plain strings.
+// Forge stand-in.
 package net.minecraftforge.registries;
 
 public class ForgeRegistries {

@@ -1,4 +1,4 @@
-// Forge stand-in: registration, fired on the mod bus.
+// Forge stand-in.
 package net.minecraftforge.registries;
 
 import net.minecraftforge.eventbus.api.Event;

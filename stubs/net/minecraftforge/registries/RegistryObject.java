@@ -1,9 +1,7 @@
-// Forge stand-in: a registry entry that exists once registration has run.
+// Forge stand-in.
 package net.minecraftforge.registries;
 
-import java.util.function.Supplier;
-
-public class RegistryObject<T> implements Supplier<T> {
+public class RegistryObject<T> {
 	T value;
 
 	public T get() {

@@ -1,4 +1,4 @@
-// Minecraft stand-in: registry keys, as plain strings.
+// Minecraft stand-in.
 package net.minecraft.core.registries;
 
 public class Registries {

@@ -1,4 +1,4 @@
-// Minecraft stand-in: a server world, which also keeps the entities added to it.
+// Minecraft stand-in.
 package net.minecraft.server.level;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Minecraft stand-in: anything in a world that is not a block.
+// Minecraft stand-in.
 package net.minecraft.world.entity;
 
 public class Entity {

@@ -1,4 +1,4 @@
-// Minecraft stand-in: an entity with a stack in each hand, empty until set.
+// Minecraft stand-in.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.InteractionHand;

@@ -1,4 +1,4 @@
-// Minecraft stand-in: a creative tab, which is also its own key here.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 
 public class CreativeModeTab {

@@ -1,4 +1,4 @@
-// Minecraft stand-in: the vanilla creative tabs that are used here.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 
 public class CreativeModeTabs {

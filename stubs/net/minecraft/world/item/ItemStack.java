@@ -1,4 +1,4 @@
-// Minecraft stand-in: a stack of one item.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.block.Block;

@@ -1,4 +1,4 @@
-// Minecraft stand-in: a world that keeps its blocks by position, air where none was set.
+// Minecraft stand-in.
 package net.minecraft.world.level;
 
 import java.util.HashMap;
@@ -10,11 +10,7 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class Level implements LevelAccessor {
-	private final Map<BlockPos, Block> blocks = new HashMap<>();
-
-	public void setBlock(BlockPos pos, Block block) {
-		blocks.put(pos, block);
-	}
+	public final Map<BlockPos, Block> blocks = new HashMap<>();
 
 	public BlockState m_8055_(BlockPos pos) {
 		return new BlockState(blocks.getOrDefault(pos, Blocks.f_50016_));

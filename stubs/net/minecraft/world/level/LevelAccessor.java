@@ -1,4 +1,4 @@
-// Minecraft stand-in: what a world lets its callers read and change.
+// Minecraft stand-in.
 package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Forge stand-in: what an event bus carries.
+// Forge stand-in.
 package net.minecraftforge.eventbus.api;
 
 public interface Event {

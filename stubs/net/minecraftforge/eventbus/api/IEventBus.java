@@ -1,28 +1,21 @@
-// Forge stand-in: an event bus that hands each posted event to the listeners of its type.
+// Forge stand-in.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Consumer;
 
 public class IEventBus {
-	private final List<Consumer<Event>> listeners = new ArrayList<>();
-
-	public <T extends Event> void addListener(Class<T> type, Consumer<T> listener) {
-		listeners.add(event -> {
-			if (type.isInstance(event))
-				listener.accept(type.cast(event));
-		});
-	}
+	public final List<Consumer<Event>> listeners = new ArrayList<>();
 
 	public void register(Class<?> subscriber) {
 		for (Method method : subscriber.getMethods()) {
-			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers())) {
-				addListener(method.getParameterTypes()[0].asSubclass(Event.class), event -> {
+			if (method.isAnnotationPresent(SubscribeEvent.class)) {
+				listeners.add(event -> {
 					try {
-						method.invoke(null, event);
+						if (method.getParameterTypes()[0].isInstance(event))
+							method.invoke(null, event);
 					} catch (ReflectiveOperationException e) {
 						throw new RuntimeException(e);
 					}

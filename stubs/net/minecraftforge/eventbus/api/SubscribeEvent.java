@@ -1,4 +1,4 @@
-// Forge stand-in: marks a method that hears the events of its parameter's type.
+// Forge stand-in.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.annotation.Retention;

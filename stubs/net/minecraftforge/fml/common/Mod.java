@@ -1,4 +1,4 @@
-// Forge stand-in: marks a mod's class, and the classes that listen on a bus.
+// Forge stand-in.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.Retention;

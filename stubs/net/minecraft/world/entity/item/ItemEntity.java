@@ -1,4 +1,4 @@
-// Minecraft stand-in: a stack lying in a world.
+// Minecraft stand-in.
 package net.minecraft.world.entity.item;
 
 import net.minecraft.world.entity.Entity;
@@ -24,5 +24,9 @@ public class ItemEntity extends Entity {
 
 	public void m_149678_() {
 		unlimitedLifetime = true;
+	}
+
+	public String toString() {
+		return stack.m_41720_() + " at " + x + ", " + y + ", " + z;
 	}
 }

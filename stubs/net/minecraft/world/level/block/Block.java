@@ -1,4 +1,4 @@
-// Minecraft stand-in: a block, with one item of its own.
+// Minecraft stand-in.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.item.Item;

@@ -1,4 +1,4 @@
-// Minecraft stand-in: the blocks that the mod names.
+// Minecraft stand-in.
 package net.minecraft.world.level.block;
 
 public class Blocks {

@@ -1,4 +1,4 @@
-// Forge stand-in: an entity's interactions with the world.
+// Forge stand-in.
 package net.minecraftforge.event.entity.player;
 
 import net.minecraft.core.BlockPos;
