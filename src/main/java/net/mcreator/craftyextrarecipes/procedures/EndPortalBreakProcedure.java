@@ -42,11 +42,11 @@ public class EndPortalBreakProcedure {
 		if (entity == null)
 			return;
 		double OneBlockFurther = 0;
-		if (((entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21205_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50489_.m_5456_()
-				|| (entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21206_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50489_.m_5456_())
+		if (((entity instanceof LivingEntity livingEntity ? livingEntity.m_21205_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50489_.m_5456_()
+				|| (entity instanceof LivingEntity livingEntity ? livingEntity.m_21206_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50489_.m_5456_())
 				&& (world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == Blocks.f_50258_) {
 			// Clear matching blocks up to three blocks out along each side of the clicked block
-			for (int index0 = 0; index0 < 3; index0++) {
+			for (int i = 0; i < 3; i++) {
 				// OneBlockFurther takes 1, 2 and 3. For a click at x=10, z=20, the +x side checks
 				// x=11..13 at z=18..22, and the other three sides work the same way. Some cells
 				// are checked twice, such as x=12, z=22, but the second check finds a different
@@ -118,13 +118,13 @@ public class EndPortalBreakProcedure {
 			world.m_46961_(BlockPos.m_274561_(x, y, z), false);
 			// The drop is spawned only on a ServerLevel. On a client level, the blocks are still
 			// removed but nothing drops.
-			if (world instanceof ServerLevel _level) {
+			if (world instanceof ServerLevel serverLevel) {
 				// One Blocks.f_50258_ stack is placed at the block's integer coordinates, which is
 				// its corner rather than its centre.
-				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Blocks.f_50258_));
+				ItemEntity entityToSpawn = new ItemEntity(serverLevel, x, y, z, new ItemStack(Blocks.f_50258_));
 				entityToSpawn.m_32010_(10);
 				entityToSpawn.m_149678_();
-				_level.m_7967_(entityToSpawn);
+				serverLevel.m_7967_(entityToSpawn);
 			}
 		}
 	}
