@@ -113,7 +113,6 @@ public class EndPortalBreakProcedure {
 					world.m_46961_(BlockPos.m_274561_(x - 2, y, z + OneBlockFurther), false);
 				}
 			}
-			OneBlockFurther = 0;
 			// The clicked block itself is removed after the surrounding blocks are cleared.
 			world.m_46961_(BlockPos.m_274561_(x, y, z), false);
 			// The drop is spawned only on a ServerLevel. On a client level, the blocks are still
